@@ -1,0 +1,78 @@
+package io.realm;
+
+import io.realm.internal.OsObjectStore;
+import io.realm.internal.OsSharedRealm;
+
+/**
+ * A Realm instance whose schema is an {@link h_2}.
+ */
+public class c_2 extends a_2 {
+    private final z k;
+
+
+    private c_2(OsSharedRealm sharedRealm) {
+        super(sharedRealm);
+        k = new h_2(this);
+    }
+
+    private c_2(final o config) {
+        super(config, null);
+
+        // The callback is passed to o.j together with config.h(). It writes only in the narrow
+        // case the checks below allow.
+        o.j(config.h(), new o.b_2() {
+            @Override
+            public void a(int oldVersion) {
+                // It returns without writing unless oldVersion is 0 or below.
+                if (oldVersion > 0) {
+                    return;
+                }
+
+                // It is also skipped whenever config.h().q() returns true.
+                if (config.h().q()) {
+                    return;
+                }
+
+                // Stores -1 once, inside a transaction, unless a value is already stored
+                if (OsObjectStore.c(c_2.this.f) != -1L) {
+                    return;
+                }
+
+                c_2.this.f.beginTransaction();
+                // The value is read again inside the transaction, so two callers that both pass
+                // the first check write it at most once.
+                if (OsObjectStore.c(c_2.this.f) == -1L) {
+                    OsObjectStore.d(c_2.this.f, -1L);
+                }
+                c_2.this.f.commitTransaction();
+            }
+        });
+
+        k = new h_2(this);
+    }
+
+    /**
+     * Factory method to create a c_2 instance.
+     *
+     * @param configuration {@link o} to create the c_2
+     * @return a new c_2 instance.
+     */
+    static c_2 o(o configuration) {
+        return new c_2(configuration);
+    }
+
+    /**
+     * Factory method to create a c_2 instance.
+     *
+     * @param sharedRealm {@link OsSharedRealm} to create the c_2
+     * @return a new c_2 instance.
+     */
+    static c_2 p(OsSharedRealm sharedRealm) {
+        return new c_2(sharedRealm);
+    }
+
+    @Override
+    public z l() {
+        return k;
+    }
+}
