@@ -52,6 +52,13 @@ public class c_2 extends a_2 {
     }
 
     /**
+     * Opens a c_2 instance on the configuration's path.
+     */
+    public static c_2 getInstance(RealmConfiguration configuration) {
+        return o.createRealm(configuration, c_2.class);
+    }
+
+    /**
      * Factory method to create a c_2 instance.
      *
      * @param configuration {@link o} to create the c_2

@@ -5,23 +5,22 @@ import com.ecolamps.base.data.local.Connect;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect implements RealmObjectProxy, com_ecolamps_base_data_local_ConnectRealmProxyInterface {
+public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect implements io.realm.internal.n, com_ecolamps_base_data_local_ConnectRealmProxyInterface {
    /**
     * Built once when the class loads and shared by every instance.
     */
    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-   private ProxyState<Connect> proxyState;
+   private m<Connect> proxyState;
 
    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
       // The 8 must equal the number of fields added below, and each name must match one read in
       // a_2.
-      OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Connect", 8, 0);
+      OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Connect", 8, 0);
       RealmFieldType stringType = RealmFieldType.STRING;
       builder.a("Id", stringType, true, true, true);
       builder.a("ConnectName", stringType, false, false, true);
@@ -45,8 +44,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       this.proxyState.i();
    }
 
-   public static Connect copy(Realm realm, Connect newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-      RealmObjectProxy cachedObject = cache.get(newObject);
+   public static Connect copy(n realm, Connect newObject, boolean update, Map<t, io.realm.internal.n> cache) {
+      io.realm.internal.n cachedObject = cache.get(newObject);
       Connect realmObject;
       if (cachedObject != null) {
          realmObject = (Connect)cachedObject;
@@ -56,7 +55,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
          realmObject = realm.E(Connect.class, newObject.b(), false, Collections.emptyList());
          // The cache entry is added before the fields are copied, so a repeat lookup for the same
          // source during this copy gets this same object back.
-         cache.put(newObject, (RealmObjectProxy)realmObject);
+         cache.put(newObject, (io.realm.internal.n)realmObject);
          realmObject.R(newObject.i0());
          realmObject.X(newObject.j0());
          realmObject.U(newObject.W());
@@ -69,13 +68,13 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return realmObject;
    }
 
-   public static Connect copyOrUpdate(Realm realm, Connect object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-      boolean isProxy = object instanceof RealmObjectProxy;
+   public static Connect copyOrUpdate(n realm, Connect object, boolean update, Map<t, io.realm.internal.n> cache) {
+      boolean isProxy = object instanceof io.realm.internal.n;
       Connect realmObject;
       if (isProxy) {
-         RealmObjectProxy proxy = (RealmObjectProxy)object;
+         io.realm.internal.n proxy = (io.realm.internal.n)object;
          if (proxy.O().c() != null) {
-            BaseRealm otherRealm = proxy.O().c();
+            io.realm.a_2 otherRealm = proxy.O().c();
             // An object held by a realm whose c differs from this one is rejected instead of
             // copied.
             if (otherRealm.c != realm.c) {
@@ -89,8 +88,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
          }
       }
 
-      BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
-      RealmObjectProxy cachedObject = cache.get(object);
+      io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
+      io.realm.internal.n cachedObject = cache.get(object);
       if (cachedObject != null) {
          realmObject = (Connect)cachedObject;
       } else {
@@ -113,7 +112,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
                      // even if construction throws.
                      objectContext.g(realm, table.n(rowIndex), realm.l().d(Connect.class), false, Collections.emptyList());
                      realmObject = new com_ecolamps_base_data_local_ConnectRealmProxy();
-                     cache.put(object, (RealmObjectProxy)realmObject);
+                     cache.put(object, (io.realm.internal.n)realmObject);
                   } finally {
                      objectContext.a();
                   }
@@ -140,17 +139,17 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return new com_ecolamps_base_data_local_ConnectRealmProxy.a_2(schemaInfo);
    }
 
-   public static Connect createDetachedCopy(Connect realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+   public static Connect createDetachedCopy(Connect realmObject, int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
       // Past maxDepth nothing is copied and null is returned.
       if (currentDepth <= maxDepth) {
          if (realmObject == null) {
             return null;
          } else {
-            RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+            io.realm.internal.n.a_2 cachedObject = cache.get(realmObject);
             Connect unmanagedObject;
             if (cachedObject == null) {
                unmanagedObject = new Connect();
-               cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+               cache.put(realmObject, new io.realm.internal.n.a_2<t>(currentDepth, unmanagedObject));
             } else {
                // A copy made at this depth or a shallower one is reused as is. If it was made
                // deeper, the same object is refilled and its recorded depth is lowered, so fields
@@ -181,7 +180,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    /**
     * Copies every field except Id from newObject onto realmObject and returns realmObject.
     */
-   static Connect Q0(Realm realm, Connect realmObject, Connect newObject, Map<RealmModel, RealmObjectProxy> cache) {
+   static Connect Q0(n realm, Connect realmObject, Connect newObject, Map<t, io.realm.internal.n> cache) {
       realmObject.R(newObject.i0());
       realmObject.X(newObject.j0());
       realmObject.U(newObject.W());
@@ -204,7 +203,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          // Goes through the table with this row's l() value instead of through the row itself.
          row.w().r(this.columnInfo.j, row.l(), value, true);
       } else {
@@ -219,7 +218,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return this.proxyState.d().p(this.columnInfo.h);
    }
 
-   public ProxyState<?> O() {
+   public m<?> O() {
       return this.proxyState;
    }
 
@@ -234,7 +233,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'ConnectName' to null.");
          }
@@ -258,7 +257,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'GroupName' to null.");
          }
@@ -281,7 +280,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'MacAddr' to null.");
          }
@@ -309,7 +308,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'IPAddr' to null.");
          }
@@ -388,7 +387,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'AliasName' to null.");
          }
@@ -443,7 +442,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
 
    public String toString() {
       // The getters are called only once x0 passes. Otherwise the fixed text is returned.
-      if (!RealmObject.x0(this)) {
+      if (!u.x0(this)) {
          return "Invalid object";
       } else {
          StringBuilder builder = new StringBuilder();
@@ -490,10 +489,10 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
     */
    public void v0() {
       if (this.proxyState == null) {
-         BaseRealm.RealmObjectContext objectContext = BaseRealm.j.get();
+         io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
          // The context must hold an a_2 here, or the cast throws ClassCastException.
          this.columnInfo = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)objectContext.c();
-         ProxyState<Connect> state = new ProxyState<Connect>(this);
+         m<Connect> state = new m<Connect>(this);
          this.proxyState = state;
          state.k(objectContext.e());
          this.proxyState.l(objectContext.f());
@@ -514,7 +513,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             return;
          }
 
-         io.realm.internal.Row row = this.proxyState.d();
+         io.realm.internal.p row = this.proxyState.d();
          row.w().r(this.columnInfo.k, row.l(), value, true);
       } else {
          this.proxyState.c().c();
@@ -524,7 +523,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    }
 
    // Column keys of the "Connect" table, one per persisted field.
-   static final class a_2 extends io.realm.internal.ColumnInfo {
+   static final class a_2 extends io.realm.internal.c_2 {
       long d;
       long e;
       long f;
@@ -554,7 +553,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
        * Copies all eight keys from src to dst. Both must be a_2, or the cast throws
        * ClassCastException.
        */
-      protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+      protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
          com_ecolamps_base_data_local_ConnectRealmProxy.a_2 source = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)src;
          com_ecolamps_base_data_local_ConnectRealmProxy.a_2 target = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)dst;
          target.d = source.d;

@@ -20,7 +20,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
    */
   private static final OsObjectSchemaInfo expectedSchema = createExpectedObjectSchemaInfo();
 
-  private io.realm.LunarColumnInfo columnInfo;
+  private LunarColumnInfo columnInfo;
   private m<Lunar> proxyState;
 
   com_ecolamps_base_data_local_LunarRealmProxy() {
@@ -80,7 +80,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.K(Lunar.class);
-      long pkColumnIndex = ((io.realm.LunarColumnInfo) realm.l().d(Lunar.class)).d;
+      long pkColumnIndex = ((LunarColumnInfo) realm.l().d(Lunar.class)).d;
       String primaryKeyValue = newObject.getId();
       long rowIndex = table.b(pkColumnIndex, (String)primaryKeyValue);
       // -1 means no row holds this Id, so the object is inserted through copy() instead of
@@ -104,9 +104,9 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     return canUpdate ? update(realm, realmObject1, newObject, cache) : copy(realm, newObject, update, cache);
   }
 
-  public static io.realm.LunarColumnInfo createColumnInfo(
+  public static LunarColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new io.realm.LunarColumnInfo(osSchemaInfo);
+    return new LunarColumnInfo(osSchemaInfo);
   }
 
   public static Lunar createDetachedCopy(Lunar realmObject,
@@ -490,7 +490,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
       return;
     }
     final io.realm.a_2.e_2 context = io.realm.a_2.j.get();
-    columnInfo = (io.realm.LunarColumnInfo) context.c();
+    columnInfo = (LunarColumnInfo) context.c();
     proxyState = new m<Lunar>(this);
     proxyState.k(context.e());
     proxyState.l(context.f());
@@ -530,8 +530,8 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     @Override
     protected final void b(io.realm.internal.c_2 src,
         io.realm.internal.c_2 dst) {
-      final io.realm.LunarColumnInfo srcInfo = (io.realm.LunarColumnInfo) src;
-      final io.realm.LunarColumnInfo dstInfo = (io.realm.LunarColumnInfo) dst;
+      final LunarColumnInfo srcInfo = (LunarColumnInfo) src;
+      final LunarColumnInfo dstInfo = (LunarColumnInfo) dst;
       // Every key must be copied here. A field missing from this list keeps a stale key in dst.
       dstInfo.d = srcInfo.d;
       dstInfo.e = srcInfo.e;

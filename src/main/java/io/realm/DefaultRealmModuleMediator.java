@@ -1,0 +1,113 @@
+package io.realm;
+
+import com.ecolamps.base.data.local.Auto;
+import com.ecolamps.base.data.local.Connect;
+import com.ecolamps.base.data.local.Lunar;
+import com.ecolamps.base.data.local.Manual;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmProxyMediator;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's module mediator: Realm reaches the four stored types' proxies through it.
+ */
+public class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    @Override
+    public Map<Class<? extends t>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends t>, OsObjectSchemaInfo> infoMap = new HashMap<>(4);
+        infoMap.put(Auto.class, com_ecolamps_base_data_local_AutoRealmProxy.d1());
+        infoMap.put(Manual.class, com_ecolamps_base_data_local_ManualRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Lunar.class, com_ecolamps_base_data_local_LunarRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Connect.class, com_ecolamps_base_data_local_ConnectRealmProxy.getExpectedObjectSchemaInfo());
+        return infoMap;
+    }
+
+    @Override
+    public io.realm.internal.c_2 createColumnInfo(Class<? extends t> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz.equals(Auto.class)) {
+            return com_ecolamps_base_data_local_AutoRealmProxy.a1(schemaInfo);
+        }
+        if (clazz.equals(Manual.class)) {
+            return com_ecolamps_base_data_local_ManualRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Lunar.class)) {
+            return com_ecolamps_base_data_local_LunarRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Connect.class)) {
+            return com_ecolamps_base_data_local_ConnectRealmProxy.createColumnInfo(schemaInfo);
+        }
+        throw notInSchema(clazz);
+    }
+
+    // Builds the proxy while the object context holds its row, and clears the context after
+    @Override
+    public <E extends t> E newInstance(Class<E> clazz, a_2 realm, io.realm.internal.p row, io.realm.internal.c_2 columnInfo,
+            boolean acceptDefaultValue, List<String> excludeFields) {
+        a_2.e_2 objectContext = a_2.j.get();
+        try {
+            objectContext.g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            if (clazz.equals(Auto.class)) {
+                return clazz.cast(new com_ecolamps_base_data_local_AutoRealmProxy());
+            }
+            if (clazz.equals(Manual.class)) {
+                return clazz.cast(new com_ecolamps_base_data_local_ManualRealmProxy());
+            }
+            if (clazz.equals(Lunar.class)) {
+                return clazz.cast(new com_ecolamps_base_data_local_LunarRealmProxy());
+            }
+            if (clazz.equals(Connect.class)) {
+                return clazz.cast(new com_ecolamps_base_data_local_ConnectRealmProxy());
+            }
+            throw notInSchema(clazz);
+        } finally {
+            objectContext.a();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends t> E copyOrUpdate(n realm, E object, boolean update, Map<t, io.realm.internal.n> cache) {
+        if (object instanceof Auto) {
+            return (E) com_ecolamps_base_data_local_AutoRealmProxy.Z0(realm, (Auto) object, update, cache);
+        }
+        if (object instanceof Manual) {
+            return (E) com_ecolamps_base_data_local_ManualRealmProxy.copyOrUpdate(realm, (Manual) object, update, cache);
+        }
+        if (object instanceof Lunar) {
+            return (E) com_ecolamps_base_data_local_LunarRealmProxy.copyOrUpdate(realm, (Lunar) object, update, cache);
+        }
+        if (object instanceof Connect) {
+            return (E) com_ecolamps_base_data_local_ConnectRealmProxy.copyOrUpdate(realm, (Connect) object, update, cache);
+        }
+        throw notInSchema(object.getClass());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends t> E createDetachedCopy(E realmObject, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
+        if (realmObject instanceof Auto) {
+            return (E) com_ecolamps_base_data_local_AutoRealmProxy.b1((Auto) realmObject, 0, maxDepth, cache);
+        }
+        if (realmObject instanceof Manual) {
+            return (E) com_ecolamps_base_data_local_ManualRealmProxy.createDetachedCopy((Manual) realmObject, 0, maxDepth, cache);
+        }
+        if (realmObject instanceof Lunar) {
+            return (E) com_ecolamps_base_data_local_LunarRealmProxy.createDetachedCopy((Lunar) realmObject, 0, maxDepth, cache);
+        }
+        if (realmObject instanceof Connect) {
+            return (E) com_ecolamps_base_data_local_ConnectRealmProxy.createDetachedCopy((Connect) realmObject, 0, maxDepth, cache);
+        }
+        throw notInSchema(realmObject.getClass());
+    }
+
+    private static RealmException notInSchema(Class<?> clazz) {
+        return new RealmException(clazz.getName() + " is not one of this app's stored types.");
+    }
+}
