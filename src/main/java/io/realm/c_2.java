@@ -33,7 +33,8 @@ public class c_2 extends a_2 {
                     return;
                 }
 
-                // Stores -1 once, inside a transaction, unless a value is already stored
+                // Stores the configuration's schema version once, inside a transaction, unless a
+                // version is already stored
                 if (OsObjectStore.c(c_2.this.f) != -1L) {
                     return;
                 }
@@ -42,7 +43,7 @@ public class c_2 extends a_2 {
                 // The value is read again inside the transaction, so two callers that both pass
                 // the first check write it at most once.
                 if (OsObjectStore.c(c_2.this.f) == -1L) {
-                    OsObjectStore.d(c_2.this.f, -1L);
+                    OsObjectStore.d(c_2.this.f, config.h().getSchemaVersion());
                 }
                 c_2.this.f.commitTransaction();
             }

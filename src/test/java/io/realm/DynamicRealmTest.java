@@ -16,7 +16,7 @@ public class DynamicRealmTest {
     }
 
     @Test
-    public void theSchemaVersionIsWrittenOnlyForAFreshWritablePath() {
+    public void theConfigurationsSchemaVersionIsWrittenOnlyForAFreshWritablePath() {
         RealmConfiguration versioned = config(false);
         n realm = n.getInstance(versioned);
         realm.f.beginTransaction();
@@ -28,8 +28,14 @@ public class DynamicRealmTest {
         // A read-only path refuses a write transaction, so opening it must not write
         assertEquals(-1L, c_2.getInstance(config(true)).getVersion());
 
-        c_2 fresh = c_2.getInstance(config(false));
-        assertEquals(-1L, fresh.getVersion());
+        // With another instance already open on the path, opening must not write either
+        RealmConfiguration shared = config(false);
+        n.getInstance(shared);
+        assertEquals(-1L, c_2.getInstance(shared).getVersion());
+
+        // The first instance on a fresh writable path stores the configuration's version
+        c_2 fresh = c_2.getInstance(new RealmConfiguration(UUID.randomUUID() + ".realm", false, 2L, new DefaultRealmModuleMediator()));
+        assertEquals(2L, fresh.getVersion());
         assertFalse(fresh.f.isInTransaction());
     }
 }
