@@ -3,9 +3,9 @@ package io.realm;
 /**
  * Used to specify a case sensitivity option.
  */
-public enum b_2 {
+public enum Case {
     /**
-     * SENSITIVE carries true and INSENSITIVE carries false, and b() reports that flag.
+     * SENSITIVE carries true and INSENSITIVE carries false, and getValue() reports that flag.
      */
     SENSITIVE(true),
     INSENSITIVE(false);
@@ -13,10 +13,10 @@ public enum b_2 {
     /**
      * Indicates if case sensitive or not.
      */
-    private final boolean c;
+    private final boolean value;
 
-    b_2(boolean sensitive) {
-        this.c = sensitive;
+    Case(boolean sensitive) {
+        this.value = sensitive;
     }
 
     /**
@@ -24,7 +24,7 @@ public enum b_2 {
      *
      * @return {@code true} if case sensitivity, {@code false} otherwise.
      */
-    public boolean b() {
-        return c;
+    public boolean getValue() {
+        return value;
     }
 }

@@ -3,9 +3,9 @@ package io.realm;
 /**
  * Used to describe the sort order.
  */
-public enum b0 {
+public enum Sort {
     /**
-     * ASCENDING carries true and DESCENDING carries false, and b() reports that flag.
+     * ASCENDING carries true and DESCENDING carries false, and getValue() reports that flag.
      */
     ASCENDING(true),
     DESCENDING(false);
@@ -13,10 +13,10 @@ public enum b0 {
     /**
      * Indicates if the sort has ascending order or not.
      */
-    private final boolean c;
+    private final boolean value;
 
-    b0(boolean ascending) {
-        this.c = ascending;
+    Sort(boolean ascending) {
+        this.value = ascending;
     }
 
     /**
@@ -24,7 +24,7 @@ public enum b0 {
      *
      * @return {@code true} if ascending, {@code false} otherwise.
      */
-    public boolean b() {
-        return c;
+    public boolean getValue() {
+        return value;
     }
 }
