@@ -7,9 +7,9 @@ import com.ecolamps.base.data.local.Manual;
 
 import io.realm.DefaultRealmModuleMediator;
 import io.realm.RealmConfiguration;
-import io.realm.c_2;
+import io.realm.DynamicRealm;
 import io.realm.exceptions.RealmException;
-import io.realm.n;
+import io.realm.Realm;
 
 import java.util.Date;
 
@@ -20,7 +20,7 @@ public class LampStorageExample {
 
     public static void main(String[] args) {
         RealmConfiguration config = new RealmConfiguration("lamps.realm", false, new DefaultRealmModuleMediator());
-        n realm = n.getInstance(config);
+        Realm realm = Realm.getInstance(config);
 
         Auto sunrise = realm.copyToRealmOrUpdate(auto("auto-1", 1, 30.0));
         Auto sunset = realm.copyToRealmOrUpdate(auto("auto-2", 2, 80.0));
@@ -78,7 +78,7 @@ public class LampStorageExample {
             System.out.println("refused: " + e.getMessage());
         }
 
-        c_2 dynamicRealm = c_2.getInstance(config);
+        DynamicRealm dynamicRealm = DynamicRealm.getInstance(config);
         System.out.println("schema version: " + dynamicRealm.getVersion());
         dynamicRealm.close();
 

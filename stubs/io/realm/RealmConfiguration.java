@@ -25,7 +25,7 @@ public class RealmConfiguration {
         return path;
     }
 
-    public boolean q() {
+    public boolean isReadOnly() {
         return readOnly;
     }
 

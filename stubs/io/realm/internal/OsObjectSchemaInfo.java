@@ -29,14 +29,15 @@ public class OsObjectSchemaInfo {
         return key;
     }
 
-    public static final class b_2 {
+    public static final class Builder {
         private final OsObjectSchemaInfo info;
 
-        public b_2(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
+        public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
             this.info = new OsObjectSchemaInfo(className);
         }
 
-        public b_2 a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+        // Adds a persisted property
+        public Builder a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
             if (isPrimaryKey) {
                 info.primaryKey = info.propertyNames.size();
             }
@@ -45,6 +46,7 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
+        // Builds the object schema
         public OsObjectSchemaInfo b() {
             return info;
         }

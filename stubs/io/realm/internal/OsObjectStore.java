@@ -5,11 +5,11 @@ public final class OsObjectStore {
     private OsObjectStore() {
     }
 
-    public static long c(OsSharedRealm sharedRealm) {
+    public static long getSchemaVersion(OsSharedRealm sharedRealm) {
         return sharedRealm.schemaVersion;
     }
 
-    public static void d(OsSharedRealm sharedRealm, long schemaVersion) {
+    public static void setSchemaVersion(OsSharedRealm sharedRealm, long schemaVersion) {
         if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("The schema version is set only in a write transaction.");
         }

@@ -14,6 +14,7 @@ public class OsSchemaInfo {
         }
     }
 
+    // The object schema of the named class
     public OsObjectSchemaInfo b(String className) {
         return objectSchemas.get(className);
     }

@@ -26,7 +26,7 @@ public final class OsSharedRealm {
     }
 
     public void beginTransaction() {
-        if (configuration.q()) {
+        if (configuration.isReadOnly()) {
             throw new IllegalStateException("A read-only Realm can't be written.");
         }
         inTransaction = true;

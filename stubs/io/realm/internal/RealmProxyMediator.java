@@ -2,20 +2,20 @@
 // mediator, which knows the app's stored types and their proxies.
 package io.realm.internal;
 
-import io.realm.a_2;
-import io.realm.t;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
 
 import java.util.List;
 import java.util.Map;
 
 public abstract class RealmProxyMediator {
-    public abstract Map<Class<? extends t>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
+    public abstract Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
 
-    public abstract c_2 createColumnInfo(Class<? extends t> clazz, OsSchemaInfo schemaInfo);
+    public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo);
 
-    public abstract <E extends t> E newInstance(Class<E> clazz, a_2 realm, p row, c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
+    public abstract <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, p row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
 
-    public abstract <E extends t> E copyOrUpdate(io.realm.n realm, E object, boolean update, Map<t, n> cache);
+    public abstract <E extends RealmModel> E copyOrUpdate(io.realm.Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache);
 
-    public abstract <E extends t> E createDetachedCopy(E realmObject, int maxDepth, Map<t, n.a_2<t>> cache);
+    public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
 }

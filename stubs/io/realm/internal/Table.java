@@ -16,12 +16,13 @@ public class Table {
         this.schema = schema;
     }
 
+    // The table's name
     public String k() {
         return schema.getClassName();
     }
 
     // The index of the first row holding the value in the column, or -1
-    public long b(long columnKey, String value) {
+    public long findFirstString(long columnKey, String value) {
         for (int i = 0; i < rows.size(); i++) {
             if (Objects.equals(rows.get(i)[(int) columnKey], value)) {
                 return i;
@@ -30,14 +31,14 @@ public class Table {
         return -1;
     }
 
-    public p n(long rowIndex) {
+    public p getUncheckedRow(long rowIndex) {
         return new p(this, rowIndex);
     }
 
     // Adds a row with every column at its type's start value and the key in the primary key column.
     // The stored types all have String keys.
     public long addRowWithPrimaryKey(Object primaryKeyValue) {
-        if (b(schema.primaryKey, (String) primaryKeyValue) != -1) {
+        if (findFirstString(schema.primaryKey, (String) primaryKeyValue) != -1) {
             throw new RealmException("A " + k() + " with the primary key '" + primaryKeyValue + "' is already stored.");
         }
         Object[] row = schema.propertyTypes.stream().map(type -> type.defaultValue).toArray();
@@ -54,6 +55,7 @@ public class Table {
         rows.get((int) rowIndex)[(int) columnKey] = value;
     }
 
+    // v/u/t/s/r set a String, long, double, Date or boolean
     public void v(long columnKey, long rowIndex, String value, boolean isDefault) {
         set(columnKey, rowIndex, value);
     }

@@ -12,6 +12,7 @@ public class p {
         this.index = index;
     }
 
+    // p/o/v/F/H read a String, long, Date, double or boolean; n/t/D/G/B write one
     public String p(long columnKey) {
         return (String) table.get(columnKey, index);
     }
@@ -53,10 +54,12 @@ public class p {
         table.r(columnKey, index, value, false);
     }
 
+    // The row's index in its table
     public long l() {
         return index;
     }
 
+    // The row's table
     public Table w() {
         return table;
     }

@@ -8,6 +8,7 @@ import com.ecolamps.base.data.local.Manual;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 
 import java.util.HashMap;
@@ -20,8 +21,8 @@ import java.util.Map;
 public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
-    public Map<Class<? extends t>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends t>, OsObjectSchemaInfo> infoMap = new HashMap<>(4);
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(4);
         infoMap.put(Auto.class, com_ecolamps_base_data_local_AutoRealmProxy.d1());
         infoMap.put(Manual.class, com_ecolamps_base_data_local_ManualRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Lunar.class, com_ecolamps_base_data_local_LunarRealmProxy.getExpectedObjectSchemaInfo());
@@ -30,7 +31,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public io.realm.internal.c_2 createColumnInfo(Class<? extends t> clazz, OsSchemaInfo schemaInfo) {
+    public io.realm.internal.ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(Auto.class)) {
             return com_ecolamps_base_data_local_AutoRealmProxy.a1(schemaInfo);
         }
@@ -48,11 +49,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Builds the proxy while the object context holds its row, and clears the context after
     @Override
-    public <E extends t> E newInstance(Class<E> clazz, a_2 realm, io.realm.internal.p row, io.realm.internal.c_2 columnInfo,
+    public <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, io.realm.internal.p row, io.realm.internal.ColumnInfo columnInfo,
             boolean acceptDefaultValue, List<String> excludeFields) {
-        a_2.e_2 objectContext = a_2.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            objectContext.g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(Auto.class)) {
                 return clazz.cast(new com_ecolamps_base_data_local_AutoRealmProxy());
             }
@@ -73,7 +74,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <E extends t> E copyOrUpdate(n realm, E object, boolean update, Map<t, io.realm.internal.n> cache) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof Auto) {
             return (E) com_ecolamps_base_data_local_AutoRealmProxy.Z0(realm, (Auto) object, update, cache);
         }
@@ -91,7 +92,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <E extends t> E createDetachedCopy(E realmObject, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (realmObject instanceof Auto) {
             return (E) com_ecolamps_base_data_local_AutoRealmProxy.b1((Auto) realmObject, 0, maxDepth, cache);
         }

@@ -5,6 +5,7 @@ import com.ecolamps.base.data.local.Auto;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Collections;
@@ -12,10 +13,10 @@ import java.util.Date;
 import java.util.Map;
 
 public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
-        implements io.realm.internal.n, c0 {
+        implements RealmObjectProxy, c0 {
 
     // Column keys of the "Auto" table
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long d;
         long e;
         long f;
@@ -33,7 +34,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
         /**
          * super(14) sizes this for fourteen columns. Every key is looked up by field name in the
-         * "Auto" schema, so a renamed or added field must change here, in c1() and in b().
+         * "Auto" schema, so a renamed or added field must change here, in c1() and in copy().
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(14);
@@ -58,7 +59,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
          * This copies every column key from src to dst. A key left out here keeps dst's old value.
          */
         @Override
-        protected final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             com_ecolamps_base_data_local_AutoRealmProxy.a_2 src = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)rawSrc;
             com_ecolamps_base_data_local_AutoRealmProxy.a_2 dst = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)rawDst;
             dst.d = src.d;
@@ -85,7 +86,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
     private static OsObjectSchemaInfo c1() {
         // The 14 must equal the number of fields added below and the number of keys read in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Auto", 14, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Auto", 14, 0);
         builder.a("Id", RealmFieldType.STRING, true, true, true);
         builder.a("DeviceId", RealmFieldType.STRING, false, false, true);
         builder.a("Seqn", RealmFieldType.INTEGER, false, false, true);
@@ -112,7 +113,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     private com_ecolamps_base_data_local_AutoRealmProxy.a_2 o;
-    private m<Auto> p;
+    private ProxyState<Auto> p;
 
     com_ecolamps_base_data_local_AutoRealmProxy() {
         this.p.i();
@@ -127,30 +128,30 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
         // The column keys and row state come from the thread-local context, so this must run while
         // that context is set for this object's row.
-        io.realm.a_2.e_2 context = io.realm.a_2.j.get();
-        this.o = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)context.c();
-        this.p = new m<Auto>(this);
-        this.p.k(context.e());
-        this.p.l(context.f());
-        this.p.h(context.b());
-        this.p.j(context.d());
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.o = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)context.getColumnInfo();
+        this.p = new ProxyState<Auto>(this);
+        this.p.setRealm$realm(context.getRealm());
+        this.p.setRow$realm(context.getRow());
+        this.p.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.p.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // Creates a new managed object with the same Id and copies the other fields into it
-    public static Auto Y0(n realm, Auto newObject, boolean update, Map<t,io.realm.internal.n> cache) {
+    public static Auto Y0(Realm realm, Auto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A source already in the cache returns the target made for it, so one source never
         // produces two rows.
-        io.realm.internal.n realmObject = cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if(realmObject != null) {
             return (Auto) realmObject;
         }
         Auto realmSource = newObject;
         // Id is given only at creation and is not set again, because a() throws on a created
         // object.
-        Auto realmTarget = realm.E(Auto.class, realmSource.b(), false, Collections.emptyList());
+        Auto realmTarget = realm.createObjectInternal(Auto.class, realmSource.b(), false, Collections.emptyList());
         // The target is registered before its fields are set, so a repeat of newObject during the
         // copy resolves to this target.
-        cache.put(newObject, (io.realm.internal.n)realmTarget);
+        cache.put(newObject, (RealmObjectProxy)realmTarget);
         realmTarget.d(realmSource.c());
         realmTarget.B(realmSource.w());
         realmTarget.E(realmSource.y());
@@ -168,15 +169,15 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Returns a managed object for the given one, updating the row with the same Id when update is set
-    public static Auto Z0(n realm, Auto object, boolean update, Map<t,io.realm.internal.n> cache) {
+    public static Auto Z0(Realm realm, Auto object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         boolean canUpdate = update;
         // An object tied to a Realm on another thread is rejected. One whose Realm reports the
         // same k() is returned as is, without copying.
-        if(object instanceof io.realm.internal.n) {
-            io.realm.internal.n objectWithProxy = (io.realm.internal.n)object;
+        if(object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectWithProxy = (RealmObjectProxy)object;
             if(objectWithProxy.O().c() != null) {
-                io.realm.a_2 otherRealm = objectWithProxy.O().c();
-                if(otherRealm.c != realm.c) {
+                BaseRealm otherRealm = objectWithProxy.O().c();
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -186,8 +187,8 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
             }
         }
 
-        io.realm.a_2.e_2 threadLocalContext = io.realm.a_2.j.get();
-        io.realm.internal.n realmObject = cache.get(object);
+        BaseRealm.RealmObjectContext threadLocalContext = BaseRealm.objectContext.get();
+        RealmObjectProxy realmObject = cache.get(object);
         if(realmObject != null) {
             return (Auto) realmObject;
         }
@@ -195,19 +196,19 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
         Auto realmObject1 = null;
         if(canUpdate) {
             Table table = realm.K(Auto.class);
-            long pkColumnIndex = ((com_ecolamps_base_data_local_AutoRealmProxy.a_2)realm.l().d(Auto.class)).d;
+            long pkColumnIndex = ((com_ecolamps_base_data_local_AutoRealmProxy.a_2)realm.getSchema().getColumnInfo(Auto.class)).d;
             // The row is found by Id. A result of -1 means no such row, and the object is then
             // inserted as new.
-            long rowIndex = table.b(pkColumnIndex, object.b());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.b());
             if(rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The proxy is built while the context holds the found row. a() in finally is
-                    // paired with g() even when construction throws.
-                    threadLocalContext.g(realm, table.n(rowIndex), realm.l().d(Auto.class), false, Collections.emptyList());
+                    // paired with set() even when construction throws.
+                    threadLocalContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Auto.class), false, Collections.emptyList());
                     realmObject1 = new com_ecolamps_base_data_local_AutoRealmProxy();
-                    cache.put(object, (io.realm.internal.n)realmObject1);
+                    cache.put(object, (RealmObjectProxy)realmObject1);
                 } finally {
                     threadLocalContext.a();
                 }
@@ -220,15 +221,15 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Makes an unmanaged copy while currentDepth does not exceed maxDepth
-    public static Auto b1(Auto realmObject, int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
-        io.realm.internal.n.a_2<t> cachedObject;
+    public static Auto b1(Auto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        RealmObjectProxy.CacheData<RealmModel> cachedObject;
         // Returns null for a null object, or when currentDepth is greater than maxDepth.
         if(currentDepth <= maxDepth && realmObject != null) {
             cachedObject = cache.get(realmObject);
             Auto unmanagedObject;
             if(cachedObject == null) {
                 unmanagedObject = new Auto();
-                cache.put(realmObject, new io.realm.internal.n.a_2<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy made earlier at this depth or a shallower one is reused as is. A copy
                 // made deeper gets its fields copied again and its depth lowered. For example,
@@ -266,7 +267,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Copies every field except Id from newObject into realmObject
-    static Auto e1(n realm, Auto realmObject, Auto newObject, Map<t,io.realm.internal.n> cache) {
+    static Auto e1(Realm realm, Auto realmObject, Auto newObject, Map<RealmModel,RealmObjectProxy> cache) {
         // Id is left out because it is the key the row was found by, and a() rejects changes to
         // it.
         Auto realmTarget = realmObject;
@@ -287,7 +288,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
         return realmObject;
     }
 
-    public m<?> O() {
+    public ProxyState<?> O() {
         return this.p;
     }
 
@@ -309,8 +310,8 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     public String toString() {
-        // A proxy for which u.x0 returns false prints only this text and reads no field.
-        if(!u.x0(this)) {
+        // A proxy that RealmObject.isValid rejects prints only this text and reads no field.
+        if(!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("Auto = proxy[");

@@ -5,22 +5,23 @@ import com.ecolamps.base.data.local.Connect;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect implements io.realm.internal.n, com_ecolamps_base_data_local_ConnectRealmProxyInterface {
+public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect implements RealmObjectProxy, com_ecolamps_base_data_local_ConnectRealmProxyInterface {
    /**
     * Built once when the class loads and shared by every instance.
     */
    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-   private m<Connect> proxyState;
+   private ProxyState<Connect> proxyState;
 
    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
       // The 8 must equal the number of fields added below, and each name must match one read in
       // a_2.
-      OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Connect", 8, 0);
+      OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Connect", 8, 0);
       RealmFieldType stringType = RealmFieldType.STRING;
       builder.a("Id", stringType, true, true, true);
       builder.a("ConnectName", stringType, false, false, true);
@@ -44,18 +45,18 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       this.proxyState.i();
    }
 
-   public static Connect copy(n realm, Connect newObject, boolean update, Map<t, io.realm.internal.n> cache) {
-      io.realm.internal.n cachedObject = cache.get(newObject);
+   public static Connect copy(Realm realm, Connect newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+      RealmObjectProxy cachedObject = cache.get(newObject);
       Connect realmObject;
       if (cachedObject != null) {
          realmObject = (Connect)cachedObject;
       } else {
          // The Id goes in when the row is created, and the loop below never sets it. In this
          // class, a() throws unless proxyState.e() is true.
-         realmObject = realm.E(Connect.class, newObject.b(), false, Collections.emptyList());
+         realmObject = realm.createObjectInternal(Connect.class, newObject.b(), false, Collections.emptyList());
          // The cache entry is added before the fields are copied, so a repeat lookup for the same
          // source during this copy gets this same object back.
-         cache.put(newObject, (io.realm.internal.n)realmObject);
+         cache.put(newObject, (RealmObjectProxy)realmObject);
          realmObject.R(newObject.i0());
          realmObject.X(newObject.j0());
          realmObject.U(newObject.W());
@@ -68,16 +69,16 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return realmObject;
    }
 
-   public static Connect copyOrUpdate(n realm, Connect object, boolean update, Map<t, io.realm.internal.n> cache) {
-      boolean isProxy = object instanceof io.realm.internal.n;
+   public static Connect copyOrUpdate(Realm realm, Connect object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+      boolean isProxy = object instanceof RealmObjectProxy;
       Connect realmObject;
       if (isProxy) {
-         io.realm.internal.n proxy = (io.realm.internal.n)object;
+         RealmObjectProxy proxy = (RealmObjectProxy)object;
          if (proxy.O().c() != null) {
-            io.realm.a_2 otherRealm = proxy.O().c();
-            // An object held by a realm whose c differs from this one is rejected instead of
+            BaseRealm otherRealm = proxy.O().c();
+            // An object held by a realm whose threadId differs from this one is rejected, not
             // copied.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
@@ -88,8 +89,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
          }
       }
 
-      io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
-      io.realm.internal.n cachedObject = cache.get(object);
+      BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+      RealmObjectProxy cachedObject = cache.get(object);
       if (cachedObject != null) {
          realmObject = (Connect)cachedObject;
       } else {
@@ -101,7 +102,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             if (canUpdate) {
                Table table = realm.K(Connect.class);
                // The lookup uses column d ("Id") with the source's b() value.
-               long rowIndex = table.b(((com_ecolamps_base_data_local_ConnectRealmProxy.a_2)realm.l().d(Connect.class)).d, object.b());
+               long rowIndex = table.findFirstString(((com_ecolamps_base_data_local_ConnectRealmProxy.a_2)realm.getSchema().getColumnInfo(Connect.class)).d, object.b());
                // -1 means no row holds this Id.
                if (rowIndex == -1L) {
                   canUpdate = false;
@@ -110,9 +111,9 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
                      // v0 reads its column info and state from this thread's context, so the
                      // context is filled before the proxy is built. The finally block resets it
                      // even if construction throws.
-                     objectContext.g(realm, table.n(rowIndex), realm.l().d(Connect.class), false, Collections.emptyList());
+                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Connect.class), false, Collections.emptyList());
                      realmObject = new com_ecolamps_base_data_local_ConnectRealmProxy();
-                     cache.put(object, (io.realm.internal.n)realmObject);
+                     cache.put(object, (RealmObjectProxy)realmObject);
                   } finally {
                      objectContext.a();
                   }
@@ -139,17 +140,17 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return new com_ecolamps_base_data_local_ConnectRealmProxy.a_2(schemaInfo);
    }
 
-   public static Connect createDetachedCopy(Connect realmObject, int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
+   public static Connect createDetachedCopy(Connect realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
       // Past maxDepth nothing is copied and null is returned.
       if (currentDepth <= maxDepth) {
          if (realmObject == null) {
             return null;
          } else {
-            io.realm.internal.n.a_2 cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             Connect unmanagedObject;
             if (cachedObject == null) {
                unmanagedObject = new Connect();
-               cache.put(realmObject, new io.realm.internal.n.a_2<t>(currentDepth, unmanagedObject));
+               cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                // A copy made at this depth or a shallower one is reused as is. If it was made
                // deeper, the same object is refilled and its recorded depth is lowered, so fields
@@ -180,7 +181,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    /**
     * Copies every field except Id from newObject onto realmObject and returns realmObject.
     */
-   static Connect Q0(n realm, Connect realmObject, Connect newObject, Map<t, io.realm.internal.n> cache) {
+   static Connect Q0(Realm realm, Connect realmObject, Connect newObject, Map<RealmModel, RealmObjectProxy> cache) {
       realmObject.R(newObject.i0());
       realmObject.X(newObject.j0());
       realmObject.U(newObject.W());
@@ -218,7 +219,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return this.proxyState.d().p(this.columnInfo.h);
    }
 
-   public m<?> O() {
+   public ProxyState<?> O() {
       return this.proxyState;
    }
 
@@ -441,8 +442,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    }
 
    public String toString() {
-      // The getters are called only once x0 passes. Otherwise the fixed text is returned.
-      if (!u.x0(this)) {
+      // The getters are called only once isValid passes. Otherwise the fixed text is returned.
+      if (!RealmObject.isValid(this)) {
          return "Invalid object";
       } else {
          StringBuilder builder = new StringBuilder();
@@ -489,15 +490,15 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
     */
    public void v0() {
       if (this.proxyState == null) {
-         io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
+         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
          // The context must hold an a_2 here, or the cast throws ClassCastException.
-         this.columnInfo = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)objectContext.c();
-         m<Connect> state = new m<Connect>(this);
+         this.columnInfo = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)objectContext.getColumnInfo();
+         ProxyState<Connect> state = new ProxyState<Connect>(this);
          this.proxyState = state;
-         state.k(objectContext.e());
-         this.proxyState.l(objectContext.f());
-         this.proxyState.h(objectContext.b());
-         this.proxyState.j(objectContext.d());
+         state.setRealm$realm(objectContext.getRealm());
+         this.proxyState.setRow$realm(objectContext.getRow());
+         this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+         this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
       }
 
    }
@@ -523,7 +524,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    }
 
    // Column keys of the "Connect" table, one per persisted field.
-   static final class a_2 extends io.realm.internal.c_2 {
+   static final class a_2 extends io.realm.internal.ColumnInfo {
       long d;
       long e;
       long f;
@@ -553,7 +554,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
        * Copies all eight keys from src to dst. Both must be a_2, or the cast throws
        * ClassCastException.
        */
-      protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+      protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
          com_ecolamps_base_data_local_ConnectRealmProxy.a_2 source = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)src;
          com_ecolamps_base_data_local_ConnectRealmProxy.a_2 target = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)dst;
          target.d = source.d;

@@ -5,6 +5,7 @@ import com.ecolamps.base.data.local.Lunar;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Collections;
@@ -12,7 +13,7 @@ import java.util.Date;
 import java.util.Map;
 
 public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
-    implements io.realm.internal.n,
+    implements RealmObjectProxy,
     com_ecolamps_base_data_local_LunarRealmProxyInterface {
 
   /**
@@ -21,25 +22,25 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
   private static final OsObjectSchemaInfo expectedSchema = createExpectedObjectSchemaInfo();
 
   private LunarColumnInfo columnInfo;
-  private m<Lunar> proxyState;
+  private ProxyState<Lunar> proxyState;
 
   com_ecolamps_base_data_local_LunarRealmProxy() {
     proxyState.i();
   }
 
-  public static Lunar copy(n realm,
-      Lunar newObject, boolean update, Map<t,io.realm.internal.n> cache) {
-    io.realm.internal.n realmObject = cache.get(newObject);
+  public static Lunar copy(Realm realm,
+      Lunar newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    RealmObjectProxy realmObject = cache.get(newObject);
     if (realmObject != null) {
       return (Lunar) realmObject;
     }
 
-    // The Id is passed to E() at creation and never set afterwards, because setId on a proxy
+    // The Id is given to createObjectInternal() and never set afterwards, because setId on a proxy
     // outside the e() branch throws RealmException.
-    Lunar realmObjectCopy = realm.E(Lunar.class, newObject.getId(), false, Collections.<String>emptyList());
+    Lunar realmObjectCopy = realm.createObjectInternal(Lunar.class, newObject.getId(), false, Collections.<String>emptyList());
     // Registered before the fields are filled, so a later lookup of the same source object returns
     // this copy rather than creating a second row.
-    cache.put(newObject, (io.realm.internal.n) realmObjectCopy);
+    cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
     Lunar realmObjectSource = newObject;
     Lunar realmObjectCopy1 = realmObjectCopy;
     realmObjectCopy1.setLunarSwitch(realmObjectSource.getLunarSwitch());
@@ -53,14 +54,14 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     return realmObjectCopy;
   }
 
-  public static Lunar copyOrUpdate(n realm, Lunar newObject,
-      boolean update, Map<t,io.realm.internal.n> cache) {
-    if (newObject instanceof io.realm.internal.n) {
-      io.realm.internal.n realmObject = (io.realm.internal.n) newObject;
+  public static Lunar copyOrUpdate(Realm realm, Lunar newObject,
+      boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    if (newObject instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObject = (RealmObjectProxy) newObject;
       if (realmObject.O().c() != null) {
-        io.realm.a_2 otherRealm = realmObject.O().c();
-        // Objects held by an instance with a different c are rejected rather than copied.
-        if (otherRealm.c != realm.c) {
+        BaseRealm otherRealm = realmObject.O().c();
+        // Objects held by an instance with a different threadId are rejected rather than copied.
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object that already belongs to an instance with an equal k() is returned unchanged,
@@ -70,7 +71,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
         }
       }
     }
-    io.realm.a_2.e_2 realmObjectContext = io.realm.a_2.j.get();
+    BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     Object realmObject = cache.get(newObject);
     if (realmObject != null) {
       return (Lunar) realmObject;
@@ -80,21 +81,21 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.K(Lunar.class);
-      long pkColumnIndex = ((LunarColumnInfo) realm.l().d(Lunar.class)).d;
+      long pkColumnIndex = ((LunarColumnInfo) realm.getSchema().getColumnInfo(Lunar.class)).d;
       String primaryKeyValue = newObject.getId();
-      long rowIndex = table.b(pkColumnIndex, (String)primaryKeyValue);
+      long rowIndex = table.findFirstString(pkColumnIndex, (String)primaryKeyValue);
       // -1 means no row holds this Id, so the object is inserted through copy() instead of
       // updated.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          // v0 reads its column info and state from this same per-thread context, so g() must run
+          // v0 reads its column info and state from this same per-thread context, so set() must run
           // before the proxy is used. The finally block calls a() whether or not construction
           // throws.
-          realmObjectContext.g(realm, table.n(rowIndex), realm.l().d(Lunar.class), false, Collections.<String> emptyList());
+          realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Lunar.class), false, Collections.<String> emptyList());
           realmObject1 = new com_ecolamps_base_data_local_LunarRealmProxy();
-          cache.put(newObject, (io.realm.internal.n) realmObject1);
+          cache.put(newObject, (RealmObjectProxy) realmObject1);
         } finally {
           realmObjectContext.a();
         }
@@ -110,16 +111,16 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
   }
 
   public static Lunar createDetachedCopy(Lunar realmObject,
-      int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Returns null past maxDepth or for a null source, so callers must handle a null result.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.n.a_2<t> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     Lunar unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new Lunar();
-      cache.put(realmObject, new io.realm.internal.n.a_2<t>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A cached copy made at the same or a shallower depth is reused as is. Reaching the object
       // at a shallower depth refills the copy and records that depth. For example, first reached
@@ -143,8 +144,8 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     return unmanagedObject;
   }
 
-  static Lunar update(n realm,
-      Lunar realmObject, Lunar newObject, Map<t,io.realm.internal.n> cache) {
+  static Lunar update(Realm realm,
+      Lunar realmObject, Lunar newObject, Map<RealmModel,RealmObjectProxy> cache) {
     // Id is not copied, because the target row was found by this same Id.
     Lunar realmObjectTarget = realmObject;
     Lunar realmObjectSource = newObject;
@@ -163,7 +164,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     // The count 9 must equal the number of a() calls below and the super(9) in LunarColumnInfo. A
     // new field needs all three updated, plus the field copies in copy, update and
     // createDetachedCopy.
-    OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Lunar", 9, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Lunar", 9, 0);
     builder.a("Id", RealmFieldType.STRING, true, true, true);
     builder.a("LunarSwitch", RealmFieldType.INTEGER, false, false, true);
     builder.a("DeviceId", RealmFieldType.STRING, false, false, true);
@@ -389,7 +390,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
   }
 
   @Override
-  public m<?> O() {
+  public ProxyState<?> O() {
     return proxyState;
   }
 
@@ -438,8 +439,8 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
 
   @Override
   public String toString() {
-    // None of the getters are called when u.x0(this) is false.
-    if (!u.x0(this)) {
+    // None of the getters are called when RealmObject.isValid(this) is false.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("Lunar = proxy[");
@@ -489,16 +490,16 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     if (proxyState != null) {
       return;
     }
-    final io.realm.a_2.e_2 context = io.realm.a_2.j.get();
-    columnInfo = (LunarColumnInfo) context.c();
-    proxyState = new m<Lunar>(this);
-    proxyState.k(context.e());
-    proxyState.l(context.f());
-    proxyState.h(context.b());
-    proxyState.j(context.d());
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (LunarColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<Lunar>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
-  static final class LunarColumnInfo extends io.realm.internal.c_2 {
+  static final class LunarColumnInfo extends io.realm.internal.ColumnInfo {
     /**
      * Column keys in schema order: d Id, e LunarSwitch, f DeviceId, g FullmoonDate, h StartTime, i
      * EndTime, j Gain, k Power, l Depth.
@@ -528,8 +529,8 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
     }
 
     @Override
-    protected final void b(io.realm.internal.c_2 src,
-        io.realm.internal.c_2 dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src,
+        io.realm.internal.ColumnInfo dst) {
       final LunarColumnInfo srcInfo = (LunarColumnInfo) src;
       final LunarColumnInfo dstInfo = (LunarColumnInfo) dst;
       // Every key must be copied here. A field missing from this list keeps a stale key in dst.

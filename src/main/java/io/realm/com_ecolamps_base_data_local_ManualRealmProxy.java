@@ -5,6 +5,7 @@ import com.ecolamps.base.data.local.Manual;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Collections;
@@ -12,9 +13,9 @@ import java.util.Date;
 import java.util.Map;
 
 public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
-    implements io.realm.internal.n, f0 {
+    implements RealmObjectProxy, f0 {
 
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long idColumn;
         long deviceIdColumn;
         long seqnColumn;
@@ -52,7 +53,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 source, io.realm.internal.c_2 target) {
+        protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
             a_2 sourceInfo = (a_2)source;
             a_2 targetInfo = (a_2)target;
             targetInfo.idColumn = sourceInfo.idColumn;
@@ -84,7 +85,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
      * the superclass constructor runs is kept. Adding "= null" would clear it and make the
      * constructor throw NullPointerException.
      */
-    private m<Manual> proxyState;
+    private ProxyState<Manual> proxyState;
 
     com_ecolamps_base_data_local_ManualRealmProxy() {
         this.proxyState.i();
@@ -95,13 +96,13 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         // The null check makes repeated calls keep the first state. The cast requires the context
         // to hold this class's a_2, otherwise it throws ClassCastException.
         if (this.proxyState == null) {
-            io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
-            this.columnInfo = (a_2)objectContext.c();
-            this.proxyState = new m<Manual>(this);
-            this.proxyState.k(objectContext.e());
-            this.proxyState.l(objectContext.f());
-            this.proxyState.h(objectContext.b());
-            this.proxyState.j(objectContext.d());
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+            this.columnInfo = (a_2)objectContext.getColumnInfo();
+            this.proxyState = new ProxyState<Manual>(this);
+            this.proxyState.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 
@@ -418,21 +419,21 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     }
 
     @Override
-    public m<?> O() {
+    public ProxyState<?> O() {
         return this.proxyState;
     }
 
-    public static Manual createDetachedCopy(Manual realmObject, int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache) {
+    public static Manual createDetachedCopy(Manual realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null object or once currentDepth exceeds maxDepth. With maxDepth 0,
         // only a call at depth 0 produces a copy.
         if (currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.n.a_2<t> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             Manual unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new Manual();
                 // The new instance is cached before its fields are filled, matching the order used
                 // in copy.
-                cache.put(realmObject, new io.realm.internal.n.a_2<t>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // The cache records the shallowest depth at which each source was reached. A
                 // source first copied at depth 3 and met again at depth 1 reuses the same
@@ -471,7 +472,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     public String toString() {
         // Output has the form "Manual = proxy[{Id:x},{DeviceId:y},...,{CW:z}]", with commas only
         // between entries.
-        if (!u.x0(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("Manual = proxy[");
@@ -583,7 +584,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 14 matches the fourteen properties added below and the super(14) in a_2.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("Manual", 14, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Manual", 14, 0);
         // Only Id passes true for the first two flags. The last flag is true for every column,
         // matching the setters that reject null for DeviceId and Time.
         builder.a("Id", RealmFieldType.STRING, true, true, true);
@@ -611,7 +612,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         return new com_ecolamps_base_data_local_ManualRealmProxy.a_2(schemaInfo);
     }
 
-    static Manual update(n realm, Manual realmObject, Manual newObject, Map<t, io.realm.internal.n> cache) {
+    static Manual update(Realm realm, Manual realmObject, Manual newObject, Map<RealmModel, RealmObjectProxy> cache) {
         Manual realmObjectTarget = realmObject;
         Manual realmObjectSource = newObject;
         // Id is not copied, so the target keeps the primary key of the row it already has.
@@ -634,13 +635,13 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     // Returns the object itself when it is already managed by this Realm, otherwise updates the row
     // with the same primary key or creates a new one.
     @SuppressWarnings("cast")
-    public static Manual copyOrUpdate(n realm, Manual object, boolean update, Map<t, io.realm.internal.n> cache) {
-        // A proxy with a non-null c() is checked against this realm. A differing c field throws.
+    public static Manual copyOrUpdate(Realm realm, Manual object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // A proxy with a non-null c() is checked against this realm. A differing threadId throws.
         // An equal k() path returns the object unchanged. Any other path falls through and is
         // copied as a row of this realm.
-        if (object instanceof io.realm.internal.n && ((io.realm.internal.n)object).O().c() != null) {
-            io.realm.internal.n proxy = (io.realm.internal.n)object;
-            if (proxy.O().c().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).O().c() != null) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            if (proxy.O().c().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
@@ -649,8 +650,8 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
             }
         }
 
-        io.realm.a_2.e_2 objectContext = io.realm.a_2.j.get();
-        io.realm.internal.n cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Manual)cachedRealmObject;
         } else {
@@ -658,8 +659,8 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
             boolean canUpdate = update;
             if (update) {
                 Table table = realm.K(Manual.class);
-                long pkColumnIndex = ((com_ecolamps_base_data_local_ManualRealmProxy.a_2)realm.l().d(Manual.class)).idColumn;
-                long rowIndex = table.b(pkColumnIndex, object.b());
+                long pkColumnIndex = ((com_ecolamps_base_data_local_ManualRealmProxy.a_2)realm.getSchema().getColumnInfo(Manual.class)).idColumn;
+                long rowIndex = table.findFirstString(pkColumnIndex, object.b());
                 // -1 means no row holds object.b() as its Id. canUpdate then turns false, so copy
                 // runs instead and creates the row, with the update flag passed through unchanged.
                 if (rowIndex != -1L) {
@@ -667,9 +668,9 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
                     // same context v0 reads its column info and state from. Because a() sits in
                     // the finally block, it runs even when construction throws.
                     try {
-                        objectContext.g(realm, table.n(rowIndex), realm.l().d(Manual.class), false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Manual.class), false, Collections.emptyList());
                         realmObject = new com_ecolamps_base_data_local_ManualRealmProxy();
-                        cache.put(object, (io.realm.internal.n)realmObject);
+                        cache.put(object, (RealmObjectProxy)realmObject);
                     } finally {
                         objectContext.a();
                     }
@@ -684,16 +685,16 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         }
     }
 
-    public static Manual copy(n realm, Manual newObject, boolean update, Map<t, io.realm.internal.n> cache) {
-        io.realm.internal.n cachedRealmObject = cache.get(newObject);
+    public static Manual copy(Realm realm, Manual newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Manual)cachedRealmObject;
         } else {
-            Manual realmObject = (Manual)realm.E(Manual.class, newObject.b(), false, Collections.emptyList());
+            Manual realmObject = (Manual)realm.createObjectInternal(Manual.class, newObject.b(), false, Collections.emptyList());
             // The source is registered in the cache before its fields are filled. A second visit
             // to the same source within one copy returns this object instead of creating another
             // row.
-            cache.put(newObject, (io.realm.internal.n)realmObject);
+            cache.put(newObject, (RealmObjectProxy)realmObject);
             Manual realmObjectSource = newObject;
             Manual realmObjectCopy = realmObject;
             realmObjectCopy.d(realmObjectSource.c());

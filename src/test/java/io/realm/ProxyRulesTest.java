@@ -16,6 +16,7 @@ import com.ecolamps.base.data.local.Lunar;
 import com.ecolamps.base.data.local.Manual;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -28,8 +29,8 @@ import org.junit.Test;
 
 public class ProxyRulesTest {
 
-    interface DetachedCopier<E extends t> {
-        E copy(E realmObject, int currentDepth, int maxDepth, Map<t, io.realm.internal.n.a_2<t>> cache);
+    interface DetachedCopier<E extends RealmModel> {
+        E copy(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
     }
 
     static Manual manual(String id) {
@@ -42,7 +43,7 @@ public class ProxyRulesTest {
 
     @Test
     public void anExistingIdIsUpdatedAndANewOneInserted() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Auto first = realm.copyToRealmOrUpdate(auto("a1", 10.0));
         assertEquals(first, realm.copyToRealmOrUpdate(auto("a1", 20.0)));
         assertEquals(20.0, first.f(), 0.0);
@@ -68,7 +69,7 @@ public class ProxyRulesTest {
 
     @Test
     public void anObjectOfThisRealmIsReturnedAsItIs() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Auto auto = realm.copyToRealmOrUpdate(auto("a1", 10.0));
         Manual manual = realm.copyToRealmOrUpdate(manual("m1"));
         Lunar lunar = realm.copyToRealmOrUpdate(lunar("l1"));
@@ -81,20 +82,20 @@ public class ProxyRulesTest {
 
     @Test
     public void anObjectOfARealmOnAnotherThreadIsRefused() throws Exception {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Object[] others = CompletableFuture.supplyAsync(() -> {
-            n other = openRealm();
+            Realm other = openRealm();
             return new Object[] {other.copyToRealm(auto("a1", 1.0)), other.copyToRealm(manual("m1")),
                 other.copyToRealm(lunar("l1")), other.copyToRealm(connect("c1"))};
         }).get();
         for (Object other : others) {
-            assertThrows(IllegalArgumentException.class, () -> realm.copyToRealmOrUpdate((t) other));
+            assertThrows(IllegalArgumentException.class, () -> realm.copyToRealmOrUpdate((RealmModel) other));
         }
     }
 
     @Test
     public void aSecondInsertOfOneIdWithoutUpdateIsRefused() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         realm.copyToRealm(auto("a1", 1.0));
         realm.copyToRealm(manual("m1"));
         realm.copyToRealm(lunar("l1"));
@@ -107,7 +108,7 @@ public class ProxyRulesTest {
 
     @Test
     public void aDetachedCopyIsRefilledOnlyWhenReachedAtAShallowerDepth() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         checkDepths(realm.copyToRealm(auto("a1", 1.0)), com_ecolamps_base_data_local_AutoRealmProxy::b1, Auto::b, Auto::a);
         checkDepths(realm.copyToRealm(manual("m1")), com_ecolamps_base_data_local_ManualRealmProxy::createDetachedCopy,
                 Manual::b, Manual::a);
@@ -117,9 +118,9 @@ public class ProxyRulesTest {
                 Connect::b, Connect::a);
     }
 
-    private static <E extends t> void checkDepths(E stored, DetachedCopier<E> copier, Function<E, String> id,
+    private static <E extends RealmModel> void checkDepths(E stored, DetachedCopier<E> copier, Function<E, String> id,
             BiConsumer<E, String> setId) {
-        Map<t, io.realm.internal.n.a_2<t>> cache = new HashMap<>();
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
         assertNull(copier.copy(stored, 3, 2, cache));
         E copy = copier.copy(stored, 2, 2, cache);
         setId.accept(copy, "changed");
@@ -135,7 +136,7 @@ public class ProxyRulesTest {
 
     @Test
     public void nullInANonNullableFieldIsRefused() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Auto auto = realm.copyToRealm(auto("a1", 1.0));
         Manual manual = realm.copyToRealm(manual("m1"));
         Lunar lunar = realm.copyToRealm(lunar("l1"));
@@ -158,7 +159,7 @@ public class ProxyRulesTest {
 
     @Test
     public void anIdChangeIsRefused() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Auto auto = realm.copyToRealm(auto("a1", 1.0));
         Manual manual = realm.copyToRealm(manual("m1"));
         Lunar lunar = realm.copyToRealm(lunar("l1"));
@@ -172,9 +173,9 @@ public class ProxyRulesTest {
 
     @Test
     public void proxiesAreEqualByRealmPathTableAndRow() {
-        n realm = openRealm();
-        n otherPath = openRealm();
-        t[][] cases = {
+        Realm realm = openRealm();
+        Realm otherPath = openRealm();
+        RealmModel[][] cases = {
             {realm.copyToRealm(auto("a1", 1.0)), realm.copyToRealmOrUpdate(auto("a1", 2.0)),
                 realm.copyToRealm(auto("a2", 1.0)), otherPath.copyToRealm(auto("a1", 1.0))},
             {realm.copyToRealm(manual("m1")), realm.copyToRealmOrUpdate(manual("m1")),
@@ -184,7 +185,7 @@ public class ProxyRulesTest {
             {realm.copyToRealm(connect("c1")), realm.copyToRealmOrUpdate(connect("c1")),
                 realm.copyToRealm(connect("c2")), otherPath.copyToRealm(connect("c1"))},
         };
-        for (t[] proxies : cases) {
+        for (RealmModel[] proxies : cases) {
             assertEquals(proxies[0], proxies[1]);
             assertEquals(proxies[0].hashCode(), proxies[1].hashCode());
             assertNotEquals(proxies[0], proxies[2]);
@@ -197,11 +198,11 @@ public class ProxyRulesTest {
 
     @Test
     public void aProxyOfAClosedRealmPrintsAsInvalid() {
-        n realm = openRealm();
-        t[] proxies = {realm.copyToRealm(auto("a1", 1.0)), realm.copyToRealm(manual("m1")),
+        Realm realm = openRealm();
+        RealmModel[] proxies = {realm.copyToRealm(auto("a1", 1.0)), realm.copyToRealm(manual("m1")),
             realm.copyToRealm(lunar("l1")), realm.copyToRealm(connect("c1"))};
         realm.close();
-        for (t proxy : proxies) {
+        for (RealmModel proxy : proxies) {
             assertEquals("Invalid object", proxy.toString());
         }
         assertThrows(IllegalStateException.class, () -> ((Auto) proxies[0]).b());

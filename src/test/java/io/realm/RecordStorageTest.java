@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +18,8 @@ import org.junit.Test;
 
 public class RecordStorageTest {
 
-    static n openRealm() {
-        return n.getInstance(new RealmConfiguration(UUID.randomUUID() + ".realm", false, new DefaultRealmModuleMediator()));
+    static Realm openRealm() {
+        return Realm.getInstance(new RealmConfiguration(UUID.randomUUID() + ".realm", false, new DefaultRealmModuleMediator()));
     }
 
     static Auto auto(String id, double power) {
@@ -68,9 +70,9 @@ public class RecordStorageTest {
 
     @Test
     public void autoIsStoredAndReadBack() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Auto stored = realm.copyToRealmOrUpdate(auto("a1", 40.0));
-        assertTrue(stored instanceof io.realm.internal.n);
+        assertTrue(stored instanceof RealmObjectProxy);
         Auto back = realm.copyFromRealm(stored);
         assertNotSame(stored, back);
         assertEquals("Auto = proxy[{Id:a1},{DeviceId:lamp-1},{Seqn:3},{Time:" + new Date(7200_000L) + "},{Power:40.0},"
@@ -83,7 +85,7 @@ public class RecordStorageTest {
 
     @Test
     public void manualIsStoredAndReadBack() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Manual manual = new Manual();
         manual.a("m1");
         manual.d("lamp-2");
@@ -107,7 +109,7 @@ public class RecordStorageTest {
 
     @Test
     public void lunarIsStoredAndReadBack() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Lunar back = realm.copyFromRealm(realm.copyToRealmOrUpdate(lunar("l1")));
         assertEquals("Lunar = proxy[{Id:l1},{LunarSwitch:1},{DeviceId:lamp-1},{FullmoonDate:" + new Date(1000L)
                 + "},{StartTime:" + new Date(2000L) + "},{EndTime:" + new Date(3000L)
@@ -116,7 +118,7 @@ public class RecordStorageTest {
 
     @Test
     public void connectIsStoredAndReadBack() {
-        n realm = openRealm();
+        Realm realm = openRealm();
         Connect back = realm.copyFromRealm(realm.copyToRealmOrUpdate(connect("c1")));
         assertEquals("Connect = proxy[{Id:c1},{ConnectName:Reef lamp},{IPAddr:127.0.0.1},{MacAddr:00:11:22:33:44:55},"
                 + "{AliasName:Left},{GroupName:Tank},{IsConnect:true},{IsSelected:false}]",

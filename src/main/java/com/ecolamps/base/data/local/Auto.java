@@ -1,14 +1,15 @@
 package com.ecolamps.base.data.local;
 
 import io.realm.c0;
-import io.realm.u;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
  * A stored automatic lighting programme step; unmanaged, it keeps its own fields.
  */
-public class Auto extends u implements c0 {
+public class Auto extends RealmObject implements c0 {
     private String Id;
     private String DeviceId;
     private int Seqn;
@@ -26,8 +27,8 @@ public class Auto extends u implements c0 {
 
     public Auto() {
         // A proxy is filled from the object context before its own constructor runs
-        if (this instanceof io.realm.internal.n) {
-            ((io.realm.internal.n) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).v0();
         }
     }
 

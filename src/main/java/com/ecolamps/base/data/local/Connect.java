@@ -1,12 +1,13 @@
 package com.ecolamps.base.data.local;
 
 import io.realm.com_ecolamps_base_data_local_ConnectRealmProxyInterface;
-import io.realm.u;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A stored known lamp; unmanaged, it keeps its own fields.
  */
-public class Connect extends u implements com_ecolamps_base_data_local_ConnectRealmProxyInterface {
+public class Connect extends RealmObject implements com_ecolamps_base_data_local_ConnectRealmProxyInterface {
     private String Id;
     private String ConnectName;
     private String IPAddr;
@@ -18,8 +19,8 @@ public class Connect extends u implements com_ecolamps_base_data_local_ConnectRe
 
     public Connect() {
         // A proxy is filled from the object context before its own constructor runs
-        if (this instanceof io.realm.internal.n) {
-            ((io.realm.internal.n) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).v0();
         }
     }
 

@@ -1,14 +1,15 @@
 package com.ecolamps.base.data.local;
 
 import io.realm.com_ecolamps_base_data_local_LunarRealmProxyInterface;
-import io.realm.u;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
  * Stored lunar lighting settings; unmanaged, it keeps its own fields.
  */
-public class Lunar extends u implements com_ecolamps_base_data_local_LunarRealmProxyInterface {
+public class Lunar extends RealmObject implements com_ecolamps_base_data_local_LunarRealmProxyInterface {
     private String Id;
     private String DeviceId;
     private int LunarSwitch;
@@ -21,8 +22,8 @@ public class Lunar extends u implements com_ecolamps_base_data_local_LunarRealmP
 
     public Lunar() {
         // A proxy is filled from the object context before its own constructor runs
-        if (this instanceof io.realm.internal.n) {
-            ((io.realm.internal.n) this).v0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).v0();
         }
     }
 

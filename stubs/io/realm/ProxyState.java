@@ -6,50 +6,55 @@ import io.realm.internal.p;
 
 import java.util.List;
 
-public final class m<E extends t> {
-    private a_2 realm;
+public final class ProxyState<E extends RealmModel> {
+    private BaseRealm realm;
     private p row;
     private boolean underConstruction = true;
     private boolean acceptDefaultValue;
     private List<String> excludeFields;
 
     // The stand-in keeps no change listeners, so it holds nothing of the model itself
-    public m(E model) {
+    public ProxyState(E model) {
     }
 
-    public a_2 c() {
+    // The realm
+    public BaseRealm c() {
         return realm;
     }
 
+    // The row
     public p d() {
         return row;
     }
 
+    // Whether the proxy is still being built
     public boolean e() {
         return underConstruction;
     }
 
+    // Whether default values are accepted
     public boolean b() {
         return acceptDefaultValue;
     }
 
+    // Marks the proxy as built
     public void i() {
         underConstruction = false;
     }
 
-    public void k(a_2 realm) {
+    public void setRealm$realm(BaseRealm realm) {
         this.realm = realm;
     }
 
-    public void l(p row) {
+    public void setRow$realm(p row) {
         this.row = row;
     }
 
-    public void h(boolean acceptDefaultValue) {
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
-    public void j(List<String> excludeFields) {
+    public void setExcludeFields$realm(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }
 }

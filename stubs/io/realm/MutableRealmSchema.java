@@ -1,8 +1,8 @@
 // Stands in for the Realm library's schema of a dynamic realm.
 package io.realm;
 
-class h_2 extends z {
-    h_2(c_2 dynamicRealm) {
+class MutableRealmSchema extends RealmSchema {
+    MutableRealmSchema(DynamicRealm dynamicRealm) {
         super(dynamicRealm);
     }
 }

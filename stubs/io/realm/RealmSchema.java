@@ -2,18 +2,20 @@
 // once through the module mediator.
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class z {
-    private final a_2 realm;
-    private final Map<Class<? extends t>, io.realm.internal.c_2> columnInfos = new HashMap<>();
+public class RealmSchema {
+    private final BaseRealm realm;
+    private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<>();
 
-    z(a_2 realm) {
+    RealmSchema(BaseRealm realm) {
         this.realm = realm;
     }
 
-    public io.realm.internal.c_2 d(Class<? extends t> clazz) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         return columnInfos.computeIfAbsent(clazz,
                 type -> realm.getConfiguration().getSchemaMediator().createColumnInfo(type, realm.schemaInfo));
     }

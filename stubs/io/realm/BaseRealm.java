@@ -2,6 +2,7 @@
 // their owner thread, the shared realm of their path and the per-thread object context.
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
@@ -10,42 +11,43 @@ import io.realm.internal.p;
 import java.io.Closeable;
 import java.util.List;
 
-public abstract class a_2 implements Closeable {
-    static final ThreadLocal<e_2> j = ThreadLocal.withInitial(e_2::new);
+public abstract class BaseRealm implements Closeable {
+    static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     // The thread that opened this instance
-    final long c;
-    final OsSharedRealm f;
+    final long threadId;
+    final OsSharedRealm sharedRealm;
     // The stored types' schema, or null for a dynamic realm
     final OsSchemaInfo schemaInfo;
     private boolean closed;
 
-    a_2(OsSharedRealm sharedRealm) {
+    BaseRealm(OsSharedRealm sharedRealm) {
         this(sharedRealm, null);
     }
 
-    a_2(o cache, OsSchemaInfo schemaOrNull) {
+    BaseRealm(RealmCache cache, OsSchemaInfo schemaOrNull) {
         this(cache.sharedRealm, schemaOrNull);
     }
 
-    private a_2(OsSharedRealm sharedRealm, OsSchemaInfo schemaOrNull) {
-        this.c = Thread.currentThread().getId();
-        this.f = sharedRealm;
+    private BaseRealm(OsSharedRealm sharedRealm, OsSchemaInfo schemaOrNull) {
+        this.threadId = Thread.currentThread().getId();
+        this.sharedRealm = sharedRealm;
         this.schemaInfo = schemaOrNull;
     }
 
     public RealmConfiguration getConfiguration() {
-        return f.getConfiguration();
+        return sharedRealm.getConfiguration();
     }
 
+    // The path of this instance's file
     public String k() {
         return getConfiguration().getPath();
     }
 
-    public abstract z l();
+    public abstract RealmSchema getSchema();
 
     public long getVersion() {
-        return OsObjectStore.c(f);
+        return OsObjectStore.getSchemaVersion(sharedRealm);
     }
 
     public boolean isClosed() {
@@ -57,7 +59,7 @@ public abstract class a_2 implements Closeable {
         if (closed) {
             throw new IllegalStateException("This Realm instance is closed.");
         }
-        if (Thread.currentThread().getId() != c) {
+        if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("This Realm instance was opened on another thread.");
         }
     }
@@ -67,19 +69,19 @@ public abstract class a_2 implements Closeable {
         if (!closed) {
             c();
             closed = true;
-            o.release(this);
+            RealmCache.release(this);
         }
     }
 
     // What a proxy being built reads in v0(): its realm, row, column info and default handling
-    public static final class e_2 {
-        private a_2 realm;
+    public static final class RealmObjectContext {
+        private BaseRealm realm;
         private p row;
-        private io.realm.internal.c_2 columnInfo;
+        private ColumnInfo columnInfo;
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void g(a_2 realm, p row, io.realm.internal.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, p row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -87,27 +89,28 @@ public abstract class a_2 implements Closeable {
             this.excludeFields = excludeFields;
         }
 
+        // Clears the context
         public void a() {
-            g(null, null, null, false, null);
+            set(null, null, null, false, null);
         }
 
-        public a_2 e() {
+        public BaseRealm getRealm() {
             return realm;
         }
 
-        public p f() {
+        public p getRow() {
             return row;
         }
 
-        public io.realm.internal.c_2 c() {
+        public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public boolean b() {
+        public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public List<String> d() {
+        public List<String> getExcludeFields() {
             return excludeFields;
         }
     }
