@@ -23,7 +23,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(4);
-        infoMap.put(Auto.class, com_ecolamps_base_data_local_AutoRealmProxy.d1());
+        infoMap.put(Auto.class, com_ecolamps_base_data_local_AutoRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Manual.class, com_ecolamps_base_data_local_ManualRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Lunar.class, com_ecolamps_base_data_local_LunarRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Connect.class, com_ecolamps_base_data_local_ConnectRealmProxy.getExpectedObjectSchemaInfo());
@@ -33,7 +33,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public io.realm.internal.ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(Auto.class)) {
-            return com_ecolamps_base_data_local_AutoRealmProxy.a1(schemaInfo);
+            return com_ecolamps_base_data_local_AutoRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Manual.class)) {
             return com_ecolamps_base_data_local_ManualRealmProxy.createColumnInfo(schemaInfo);
@@ -76,7 +76,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof Auto) {
-            return (E) com_ecolamps_base_data_local_AutoRealmProxy.Z0(realm, (Auto) object, update, cache);
+            return (E) com_ecolamps_base_data_local_AutoRealmProxy.copyOrUpdate(realm, (Auto) object, update, cache);
         }
         if (object instanceof Manual) {
             return (E) com_ecolamps_base_data_local_ManualRealmProxy.copyOrUpdate(realm, (Manual) object, update, cache);
@@ -94,7 +94,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (realmObject instanceof Auto) {
-            return (E) com_ecolamps_base_data_local_AutoRealmProxy.b1((Auto) realmObject, 0, maxDepth, cache);
+            return (E) com_ecolamps_base_data_local_AutoRealmProxy.createDetachedCopy((Auto) realmObject, 0, maxDepth, cache);
         }
         if (realmObject instanceof Manual) {
             return (E) com_ecolamps_base_data_local_ManualRealmProxy.createDetachedCopy((Manual) realmObject, 0, maxDepth, cache);

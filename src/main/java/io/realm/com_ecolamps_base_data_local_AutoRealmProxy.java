@@ -13,10 +13,10 @@ import java.util.Date;
 import java.util.Map;
 
 public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
-        implements RealmObjectProxy, c0 {
+        implements RealmObjectProxy, com_ecolamps_base_data_local_AutoRealmProxyInterface {
 
     // Column keys of the "Auto" table
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class AutoColumnInfo extends io.realm.internal.ColumnInfo {
         long d;
         long e;
         long f;
@@ -34,9 +34,10 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
         /**
          * super(14) sizes this for fourteen columns. Every key is looked up by field name in the
-         * "Auto" schema, so a renamed or added field must change here, in c1() and in copy().
+         * "Auto" schema, so a renamed or added field must change here, in
+         * createExpectedObjectSchemaInfo() and in copy().
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        AutoColumnInfo(OsSchemaInfo schemaInfo) {
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Auto");
             this.d = this.a("Id", "Id", objectSchemaInfo);
@@ -60,8 +61,8 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
          */
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            com_ecolamps_base_data_local_AutoRealmProxy.a_2 src = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)rawSrc;
-            com_ecolamps_base_data_local_AutoRealmProxy.a_2 dst = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)rawDst;
+            AutoColumnInfo src = (AutoColumnInfo)rawSrc;
+            AutoColumnInfo dst = (AutoColumnInfo)rawDst;
             dst.d = src.d;
             dst.e = src.e;
             dst.f = src.f;
@@ -80,12 +81,14 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     /**
-     * The schema info is built once, when the class loads, and d1() returns that same instance.
+     * The schema info is built once, when the class loads, and getExpectedObjectSchemaInfo()
+     * returns that same instance.
      */
-    private static final OsObjectSchemaInfo q = c1();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private static OsObjectSchemaInfo c1() {
-        // The 14 must equal the number of fields added below and the number of keys read in a_2.
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 14 must equal the number of fields added below and the number of keys read in
+        // AutoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Auto", 14, 0);
         builder.a("Id", RealmFieldType.STRING, true, true, true);
         builder.a("DeviceId", RealmFieldType.STRING, false, false, true);
@@ -104,15 +107,15 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
         return builder.b();
     }
 
-    public static OsObjectSchemaInfo d1() {
-        return q;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static com_ecolamps_base_data_local_AutoRealmProxy.a_2 a1(OsSchemaInfo schemaInfo) {
-        return new com_ecolamps_base_data_local_AutoRealmProxy.a_2(schemaInfo);
+    public static AutoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AutoColumnInfo(schemaInfo);
     }
 
-    private com_ecolamps_base_data_local_AutoRealmProxy.a_2 o;
+    private AutoColumnInfo o;
     private ProxyState<Auto> p;
 
     com_ecolamps_base_data_local_AutoRealmProxy() {
@@ -129,7 +132,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
         // The column keys and row state come from the thread-local context, so this must run while
         // that context is set for this object's row.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.o = (com_ecolamps_base_data_local_AutoRealmProxy.a_2)context.getColumnInfo();
+        this.o = (AutoColumnInfo)context.getColumnInfo();
         this.p = new ProxyState<Auto>(this);
         this.p.setRealm$realm(context.getRealm());
         this.p.setRow$realm(context.getRow());
@@ -138,7 +141,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Creates a new managed object with the same Id and copies the other fields into it
-    public static Auto Y0(Realm realm, Auto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static Auto copy(Realm realm, Auto newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A source already in the cache returns the target made for it, so one source never
         // produces two rows.
         RealmObjectProxy realmObject = cache.get(newObject);
@@ -169,7 +172,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Returns a managed object for the given one, updating the row with the same Id when update is set
-    public static Auto Z0(Realm realm, Auto object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static Auto copyOrUpdate(Realm realm, Auto object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         boolean canUpdate = update;
         // An object tied to a Realm on another thread is rejected. One whose Realm reports the
         // same k() is returned as is, without copying.
@@ -196,7 +199,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
         Auto realmObject1 = null;
         if(canUpdate) {
             Table table = realm.K(Auto.class);
-            long pkColumnIndex = ((com_ecolamps_base_data_local_AutoRealmProxy.a_2)realm.getSchema().getColumnInfo(Auto.class)).d;
+            long pkColumnIndex = ((AutoColumnInfo)realm.getSchema().getColumnInfo(Auto.class)).d;
             // The row is found by Id. A result of -1 means no such row, and the object is then
             // inserted as new.
             long rowIndex = table.findFirstString(pkColumnIndex, object.b());
@@ -217,11 +220,11 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
         // With update, the fields are copied onto the existing row. Otherwise a new row is created
         // with the object's Id.
-        return canUpdate?e1(realm, realmObject1, object, cache):Y0(realm, object, update, cache);
+        return canUpdate?update(realm, realmObject1, object, cache):copy(realm, object, update, cache);
     }
 
     // Makes an unmanaged copy while currentDepth does not exceed maxDepth
-    public static Auto b1(Auto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Auto createDetachedCopy(Auto realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         RealmObjectProxy.CacheData<RealmModel> cachedObject;
         // Returns null for a null object, or when currentDepth is greater than maxDepth.
         if(currentDepth <= maxDepth && realmObject != null) {
@@ -245,7 +248,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
 
             Auto realmSource = realmObject;
             Auto realmTarget = unmanagedObject;
-            // The target is a plain Auto, so Id is copied too, unlike in Y0 and e1.
+            // The target is a plain Auto, so Id is copied too, unlike in copy and update.
             realmTarget.a(realmSource.b());
             realmTarget.d(realmSource.c());
             realmTarget.B(realmSource.w());
@@ -267,7 +270,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
     }
 
     // Copies every field except Id from newObject into realmObject
-    static Auto e1(Realm realm, Auto realmObject, Auto newObject, Map<RealmModel,RealmObjectProxy> cache) {
+    static Auto update(Realm realm, Auto realmObject, Auto newObject, Map<RealmModel,RealmObjectProxy> cache) {
         // Id is left out because it is the key the row was found by, and a() rejects changes to
         // it.
         Auto realmTarget = realmObject;

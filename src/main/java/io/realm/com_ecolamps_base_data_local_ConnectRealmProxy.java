@@ -20,7 +20,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
 
    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
       // The 8 must equal the number of fields added below, and each name must match one read in
-      // a_2.
+      // ConnectColumnInfo.
       OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Connect", 8, 0);
       RealmFieldType stringType = RealmFieldType.STRING;
       builder.a("Id", stringType, true, true, true);
@@ -39,7 +39,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return expectedObjectSchemaInfo;
    }
 
-   private com_ecolamps_base_data_local_ConnectRealmProxy.a_2 columnInfo;
+   private ConnectColumnInfo columnInfo;
 
    com_ecolamps_base_data_local_ConnectRealmProxy() {
       this.proxyState.i();
@@ -102,7 +102,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
             if (canUpdate) {
                Table table = realm.K(Connect.class);
                // The lookup uses column d ("Id") with the source's b() value.
-               long rowIndex = table.findFirstString(((com_ecolamps_base_data_local_ConnectRealmProxy.a_2)realm.getSchema().getColumnInfo(Connect.class)).d, object.b());
+               long rowIndex = table.findFirstString(((ConnectColumnInfo)realm.getSchema().getColumnInfo(Connect.class)).d, object.b());
                // -1 means no row holds this Id.
                if (rowIndex == -1L) {
                   canUpdate = false;
@@ -125,9 +125,9 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
          }
 
          if (canUpdate) {
-            // The existing row keeps its Id, and Q0 overwrites every other field with the source's
+            // The existing row keeps its Id; update overwrites every other field with the source's
             // values.
-            realmObject = Q0(realm, realmObject, object, cache);
+            realmObject = update(realm, realmObject, object, cache);
          } else {
             realmObject = copy(realm, object, update, cache);
          }
@@ -136,8 +136,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       return realmObject;
    }
 
-   public static com_ecolamps_base_data_local_ConnectRealmProxy.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-      return new com_ecolamps_base_data_local_ConnectRealmProxy.a_2(schemaInfo);
+   public static ConnectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+      return new ConnectColumnInfo(schemaInfo);
    }
 
    public static Connect createDetachedCopy(Connect realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -181,7 +181,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    /**
     * Copies every field except Id from newObject onto realmObject and returns realmObject.
     */
-   static Connect Q0(Realm realm, Connect realmObject, Connect newObject, Map<RealmModel, RealmObjectProxy> cache) {
+   static Connect update(Realm realm, Connect realmObject, Connect newObject, Map<RealmModel, RealmObjectProxy> cache) {
       realmObject.R(newObject.i0());
       realmObject.X(newObject.j0());
       realmObject.U(newObject.W());
@@ -491,8 +491,8 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    public void v0() {
       if (this.proxyState == null) {
          BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-         // The context must hold an a_2 here, or the cast throws ClassCastException.
-         this.columnInfo = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)objectContext.getColumnInfo();
+         // The context must hold a ConnectColumnInfo here, or the cast throws ClassCastException.
+         this.columnInfo = (ConnectColumnInfo)objectContext.getColumnInfo();
          ProxyState<Connect> state = new ProxyState<Connect>(this);
          this.proxyState = state;
          state.setRealm$realm(objectContext.getRealm());
@@ -524,7 +524,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
    }
 
    // Column keys of the "Connect" table, one per persisted field.
-   static final class a_2 extends io.realm.internal.ColumnInfo {
+   static final class ConnectColumnInfo extends io.realm.internal.ColumnInfo {
       long d;
       long e;
       long f;
@@ -534,7 +534,7 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       long j;
       long k;
 
-      a_2(OsSchemaInfo schemaInfo) {
+      ConnectColumnInfo(OsSchemaInfo schemaInfo) {
          // The 8 matches the eight column keys below.
          super(8);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Connect");
@@ -551,12 +551,12 @@ public class com_ecolamps_base_data_local_ConnectRealmProxy extends Connect impl
       }
 
       /**
-       * Copies all eight keys from src to dst. Both must be a_2, or the cast throws
+       * Copies all eight keys from src to dst. Both must be ConnectColumnInfo, or the cast throws
        * ClassCastException.
        */
       protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-         com_ecolamps_base_data_local_ConnectRealmProxy.a_2 source = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)src;
-         com_ecolamps_base_data_local_ConnectRealmProxy.a_2 target = (com_ecolamps_base_data_local_ConnectRealmProxy.a_2)dst;
+         ConnectColumnInfo source = (ConnectColumnInfo)src;
+         ConnectColumnInfo target = (ConnectColumnInfo)dst;
          target.d = source.d;
          target.e = source.e;
          target.f = source.f;

@@ -13,9 +13,9 @@ import java.util.Date;
 import java.util.Map;
 
 public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
-    implements RealmObjectProxy, f0 {
+    implements RealmObjectProxy, com_ecolamps_base_data_local_ManualRealmProxyInterface {
 
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class ManualColumnInfo extends io.realm.internal.ColumnInfo {
         long idColumn;
         long deviceIdColumn;
         long seqnColumn;
@@ -31,7 +31,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         long nwColumn;
         long cwColumn;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ManualColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 is the number of columns registered below, and it must match the count given to
             // the schema builder. Adding a field means updating both counts and both lists.
             super(14);
@@ -54,8 +54,8 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
-            a_2 sourceInfo = (a_2)source;
-            a_2 targetInfo = (a_2)target;
+            ManualColumnInfo sourceInfo = (ManualColumnInfo)source;
+            ManualColumnInfo targetInfo = (ManualColumnInfo)target;
             targetInfo.idColumn = sourceInfo.idColumn;
             targetInfo.deviceIdColumn = sourceInfo.deviceIdColumn;
             targetInfo.seqnColumn = sourceInfo.seqnColumn;
@@ -78,7 +78,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private ManualColumnInfo columnInfo;
     /**
      * The constructor body dereferences this field, so it must already be set when that body runs;
      * in this class only v0 assigns it. The field has no initializer, so a value assigned while
@@ -94,10 +94,10 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     @Override
     public void v0() {
         // The null check makes repeated calls keep the first state. The cast requires the context
-        // to hold this class's a_2, otherwise it throws ClassCastException.
+        // to hold this class's ManualColumnInfo, otherwise it throws ClassCastException.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            this.columnInfo = (a_2)objectContext.getColumnInfo();
+            this.columnInfo = (ManualColumnInfo)objectContext.getColumnInfo();
             this.proxyState = new ProxyState<Manual>(this);
             this.proxyState.setRealm$realm(objectContext.getRealm());
             this.proxyState.setRow$realm(objectContext.getRow());
@@ -583,7 +583,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // 14 matches the fourteen properties added below and the super(14) in a_2.
+        // 14 matches the fourteen properties added below and the super(14) in ManualColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Manual", 14, 0);
         // Only Id passes true for the first two flags. The last flag is true for every column,
         // matching the setters that reject null for DeviceId and Time.
@@ -608,8 +608,8 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
         return schemaInfo;
     }
 
-    public static com_ecolamps_base_data_local_ManualRealmProxy.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new com_ecolamps_base_data_local_ManualRealmProxy.a_2(schemaInfo);
+    public static ManualColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ManualColumnInfo(schemaInfo);
     }
 
     static Manual update(Realm realm, Manual realmObject, Manual newObject, Map<RealmModel, RealmObjectProxy> cache) {
@@ -659,7 +659,7 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
             boolean canUpdate = update;
             if (update) {
                 Table table = realm.K(Manual.class);
-                long pkColumnIndex = ((com_ecolamps_base_data_local_ManualRealmProxy.a_2)realm.getSchema().getColumnInfo(Manual.class)).idColumn;
+                long pkColumnIndex = ((ManualColumnInfo)realm.getSchema().getColumnInfo(Manual.class)).idColumn;
                 long rowIndex = table.findFirstString(pkColumnIndex, object.b());
                 // -1 means no row holds object.b() as its Id. canUpdate then turns false, so copy
                 // runs instead and creates the row, with the update flag passed through unchanged.

@@ -109,7 +109,7 @@ public class ProxyRulesTest {
     @Test
     public void aDetachedCopyIsRefilledOnlyWhenReachedAtAShallowerDepth() {
         Realm realm = openRealm();
-        checkDepths(realm.copyToRealm(auto("a1", 1.0)), com_ecolamps_base_data_local_AutoRealmProxy::b1, Auto::b, Auto::a);
+        checkDepths(realm.copyToRealm(auto("a1", 1.0)), com_ecolamps_base_data_local_AutoRealmProxy::createDetachedCopy, Auto::b, Auto::a);
         checkDepths(realm.copyToRealm(manual("m1")), com_ecolamps_base_data_local_ManualRealmProxy::createDetachedCopy,
                 Manual::b, Manual::a);
         checkDepths(realm.copyToRealm(lunar("l1")), com_ecolamps_base_data_local_LunarRealmProxy::createDetachedCopy,

@@ -1,7 +1,7 @@
 package com.ecolamps.base.data.local;
 
-import io.realm.c0;
 import io.realm.RealmObject;
+import io.realm.com_ecolamps_base_data_local_AutoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * A stored automatic lighting programme step; unmanaged, it keeps its own fields.
  */
-public class Auto extends RealmObject implements c0 {
+public class Auto extends RealmObject implements com_ecolamps_base_data_local_AutoRealmProxyInterface {
     private String Id;
     private String DeviceId;
     private int Seqn;

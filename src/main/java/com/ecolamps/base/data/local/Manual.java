@@ -1,7 +1,7 @@
 package com.ecolamps.base.data.local;
 
-import io.realm.f0;
 import io.realm.RealmObject;
+import io.realm.com_ecolamps_base_data_local_ManualRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * A stored manual lighting setting; unmanaged, it keeps its own fields.
  */
-public class Manual extends RealmObject implements f0 {
+public class Manual extends RealmObject implements com_ecolamps_base_data_local_ManualRealmProxyInterface {
     private String Id;
     private String DeviceId;
     private int Seqn;

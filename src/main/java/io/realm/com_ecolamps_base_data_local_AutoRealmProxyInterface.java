@@ -6,7 +6,7 @@ import java.util.Date;
  * These are accessors for the fourteen Auto fields. Seqn and Depth are ints, Time is a Date,
  * DeviceId and Id are Strings, and the rest are doubles. Each setter has its matching getter.
  */
-public interface c0 {
+public interface com_ecolamps_base_data_local_AutoRealmProxyInterface {
     // sets Seqn
     public void B(int value);
     // sets DeepBlue

@@ -6,7 +6,7 @@ import java.util.Date;
  * These are accessors for the fourteen Manual fields. Seqn and Depth are ints, Time is a Date,
  * DeviceId and Id are Strings, and the rest are doubles. Each setter has its matching getter.
  */
-public interface f0 {
+public interface com_ecolamps_base_data_local_ManualRealmProxyInterface {
     // sets Seqn
     public void B(int value);
     // sets DeepBlue
