@@ -403,7 +403,7 @@ public class com_ecolamps_base_data_local_AutoRealmProxy extends Auto
                 return false;
             }
 
-            return this.p.d().l() != aAuto.p.d().l()?false:true;
+            return this.p.d().l() == aAuto.p.d().l();
         } else {
             return false;
         }

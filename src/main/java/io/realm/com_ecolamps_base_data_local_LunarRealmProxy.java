@@ -83,7 +83,7 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
       Table table = realm.K(Lunar.class);
       long pkColumnIndex = ((LunarColumnInfo) realm.getSchema().getColumnInfo(Lunar.class)).d;
       String primaryKeyValue = newObject.getId();
-      long rowIndex = table.findFirstString(pkColumnIndex, (String)primaryKeyValue);
+      long rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
       // -1 means no row holds this Id, so the object is inserted through copy() instead of
       // updated.
       if (rowIndex == -1L) {
@@ -243,7 +243,6 @@ public class com_ecolamps_base_data_local_LunarRealmProxy extends Lunar
   }
 
   @Override
-  @SuppressWarnings("cast")
   public void setId(String value) {
     if (proxyState.e()) {
     } else {

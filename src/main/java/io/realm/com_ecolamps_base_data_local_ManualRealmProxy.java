@@ -107,7 +107,6 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String b() {
         this.proxyState.c().c();
         return this.proxyState.d().p(this.columnInfo.idColumn);
@@ -125,7 +124,6 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String c() {
         this.proxyState.c().c();
         return this.proxyState.d().p(this.columnInfo.deviceIdColumn);
@@ -634,7 +632,6 @@ public class com_ecolamps_base_data_local_ManualRealmProxy extends Manual
 
     // Returns the object itself when it is already managed by this Realm, otherwise updates the row
     // with the same primary key or creates a new one.
-    @SuppressWarnings("cast")
     public static Manual copyOrUpdate(Realm realm, Manual object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy with a non-null c() is checked against this realm. A differing threadId throws.
         // An equal k() path returns the object unchanged. Any other path falls through and is
